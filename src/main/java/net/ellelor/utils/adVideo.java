@@ -14,7 +14,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class adVideo {
 
     static final String APP_ID = "YOUR_APP_ID";
-    static final String SECRECT_ID = "YOUR_SECRET_ID";
+    static final String SECRET_ID = "YOUR_SECRET_ID";
 
     static final String ZONE_ID = "YOUR_ZONE_ID";
 
@@ -75,7 +75,7 @@ public class adVideo {
         context = aContext;
 
         AdManager.getInstance(context)
-            .init(APP_ID, SECRECT_ID, false);
+            .init(APP_ID, SECRET_ID, false);
 
         // Registers the zone as not ready until a request succeeds.
         map.put(ZONE_ID, false);
