@@ -59,7 +59,7 @@ public class adVideo {
 
         @Override
         public void onNewApkDownloadStart() {
-            Log. e("videoPlay", "开始下载");
+            Log.e("videoPlay", "开始下载");
         }
 
         @Override
